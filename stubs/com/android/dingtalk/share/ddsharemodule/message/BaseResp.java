@@ -1,0 +1,12 @@
+// Stand-in for the DingTalk share SDK, which no registry here serves: the parts this app calls.
+package com.android.dingtalk.share.ddsharemodule.message;
+
+/** The DingTalk app's answer to a share. */
+public class BaseResp {
+
+    public static final int ERR_OK = 0;
+    public static final int ERR_USER_CANCEL = -2;
+
+    public int errCode;
+    public String errStr;
+}
