@@ -38,7 +38,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
     @Override
     public void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
-        handler = ((DDShareHandlerProvider) ServiceLocator.get(DDShareHandlerProvider.class)).create(this);
+        handler = ServiceLocator.get(DDShareHandlerProvider.class).create(this);
         // Passed as both host and SDK event handler, so callbacks return here.
         handler.onCreate(paramBundle, this, this);
     }
