@@ -36,20 +36,20 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
     }
 
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         handler = ServiceLocator.get(DDShareHandlerProvider.class).create(this);
         // Passed as both host and SDK event handler, so callbacks return here.
-        handler.onCreate(paramBundle, this, this);
+        handler.onCreate(savedInstanceState, this, this);
     }
 
     @Override
-    public void onReq(BaseReq paramBaseReq) {
-        handler.onReq(paramBaseReq, this);
+    public void onReq(BaseReq req) {
+        handler.onReq(req, this);
     }
 
     @Override
-    public void onResp(BaseResp paramBaseResp) {
-        handler.onResp(paramBaseResp, this);
+    public void onResp(BaseResp resp) {
+        handler.onResp(resp, this);
     }
 }
